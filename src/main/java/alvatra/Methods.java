@@ -1,0 +1,19 @@
+package alvatra;
+
+import unnamed.aul;
+
+public class Methods {
+	public static void drawOutlinedRect(int x, int y, int x2, int y2, int width, int color, int outlinecolor) {
+	}
+	public static void drawRect2(int x, int y, int x2, int y2, int color, int color2) {
+		aul.a(x, y, x2, y2, color);
+		aul.a(x + 1, y + 1, x2 - 1, y2 - 1, color2);
+	}
+	public static void drawRect1(int x, int y, int x2, int y2, int color) {
+		aul.a(x, y, x2, y2, color);
+	}
+	public static void drawOutlinedNormalRect(int x2, int y2, int width, int height, int insidecolor, int outlinecolor) {
+		aul.a(x2, y2, width, height, insidecolor);
+		aul.a(x2 + 1, y2 + 1 , width - 1, height - 1, 0xaf424242);
+	}
+}
