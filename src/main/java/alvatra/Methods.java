@@ -4,6 +4,8 @@ import unnamed.aul;
 
 public class Methods {
 	public static void drawOutlinedRect(int x, int y, int x2, int y2, int width, int color, int outlinecolor) {
+		aul.a(x, y, x2, y2, outlinecolor);
+		aul.a(x + width, y + width, x2 - width, y2 - width, color);
 	}
 	public static void drawRect2(int x, int y, int x2, int y2, int color, int color2) {
 		aul.a(x, y, x2, y2, color);
