@@ -64,6 +64,15 @@ public class nexguiTest {
 		gui.b(toX, toY, 0);
 	}
 
+	/** Clicks the middle of every box of the blocks given as origin x, y, then the top of each box. */
+	private void clickBoxes(int[][] blocks) {
+		for (int[] block : blocks) {
+			for (int i = 2; i < block.length; i++) {
+				gui.a(block[0] + 110, block[1] + block[i] + 5, 0);
+			}
+		}
+	}
+
 	@Test
 	public void frameDrawsClosedBlocksAndMovesCreditLine() {
 		List<String> lines = frame(0, 0);
@@ -101,20 +110,14 @@ public class nexguiTest {
 		drag(50, 42, 130, 120);
 		// block origin x, y, then the top of each of its boxes
 		int[][] blocks = { { 0, 0, 16, 28, 40 }, { 130, 0, 16, 28, 40, 52, 64, 76, 88 }, { 0, 120, 16, 28 }, { 130, 120, 16 } };
-		for (int[] block : blocks) {
-			for (int i = 2; i < block.length; i++) {
-				gui.a(block[0] + 110, block[1] + block[i] + 5, 0);
-			}
-		}
+		clickBoxes(blocks);
 		boolean[] off = { Value.Pchams, Value.chestfinder, Value.pf, Value.NoFall, Value.fly, Value.sh, Value.hj,
 				Value.noclip, Value.ff, Value.godhp, Value.fb, Value.xray, Value.pbot };
 		assertArrayEquals(new boolean[13], off);
 		for (int[] block : blocks) {
 			gui.a(block[0] + 110, block[1] + 5, 0);
-			for (int i = 2; i < block.length; i++) {
-				gui.a(block[0] + 110, block[1] + block[i] + 5, 0);
-			}
 		}
+		clickBoxes(blocks);
 		assertTrue(Value.Pchams && Value.chestfinder && Value.pf);
 		assertTrue(Value.NoFall && Value.fly && Value.sh && Value.hj && Value.noclip && Value.ff && Value.godhp);
 		assertTrue(Value.fb && Value.xray && Value.pbot);
