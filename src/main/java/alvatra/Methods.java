@@ -15,7 +15,7 @@ public class Methods {
 		aul.a(x, y, x2, y2, color);
 	}
 	public static void drawOutlinedNormalRect(int x2, int y2, int width, int height, int insidecolor, int outlinecolor) {
-		aul.a(x2, y2, width, height, insidecolor);
-		aul.a(x2 + 1, y2 + 1 , width - 1, height - 1, 0xaf424242);
+		aul.a(x2, y2, width, height, outlinecolor);
+		aul.a(x2 + 1, y2 + 1 , width - 1, height - 1, insidecolor);
 	}
 }

@@ -28,7 +28,9 @@ public class MethodsTest {
 	public void rectsDrawOutlineThenInsetInside() {
 		Methods.drawOutlinedRect(10, 20, 110, 70, 3, 0x112233, 0xff0000);
 		Methods.drawRect2(0, 0, 50, 40, 0xffffff, 0x123456);
+		Methods.drawOutlinedNormalRect(5, 5, 30, 20, 0x445566, 0xffffff);
 		assertEquals(Arrays.asList("rect 10 20 110 70 ff0000", "rect 13 23 107 67 112233",
-				"rect 0 0 50 40 ffffff", "rect 1 1 49 39 123456"), Arrays.asList(drawn.toString().split("\\R")));
+				"rect 0 0 50 40 ffffff", "rect 1 1 49 39 123456",
+				"rect 5 5 30 20 ffffff", "rect 6 6 29 19 445566"), Arrays.asList(drawn.toString().split("\\R")));
 	}
 }
