@@ -31,9 +31,9 @@ public class nexgui extends aul {
 	 * Draging Blocks Y cords
 	 */
 	public static int dragModeY = 0;
-	public static int dragModeY2 = 12;
-	public static int dragModeY3 = 24;
-	public static int dragModeY4 = 36;
+	public static int dragModeY2 = 53;
+	public static int dragModeY3 = 154;
+	public static int dragModeY4 = 195;
 	
 	/**
 	 * Are the blocks open

@@ -21,6 +21,8 @@ public class nexguiTest {
 	private final PrintStream out = System.out;
 	private final ByteArrayOutputStream drawn = new ByteArrayOutputStream();
 	private nexgui gui;
+	/** The blocks' y at start, read before any test moves them. */
+	private static final int[] TOPS = { nexgui.dragModeY, nexgui.dragModeY2, nexgui.dragModeY3, nexgui.dragModeY4 };
 
 	@Before
 	public void open() {
@@ -40,10 +42,10 @@ public class nexguiTest {
 
 	private static void reset() {
 		nexgui.dragModeX = nexgui.dragModeX2 = nexgui.dragModeX3 = nexgui.dragModeX4 = 0;
-		nexgui.dragModeY = 0;
-		nexgui.dragModeY2 = 12;
-		nexgui.dragModeY3 = 24;
-		nexgui.dragModeY4 = 36;
+		nexgui.dragModeY = TOPS[0];
+		nexgui.dragModeY2 = TOPS[1];
+		nexgui.dragModeY3 = TOPS[2];
+		nexgui.dragModeY4 = TOPS[3];
 		nexgui.isModeOpen = nexgui.isModeOpen2 = nexgui.isModeOpen3 = nexgui.isModeOpen4 = false;
 		nexgui.loc = -125;
 		Value.Pchams = Value.chestfinder = Value.pf = false;
@@ -80,8 +82,8 @@ public class nexguiTest {
 		assertTrue(lines.contains("text By: Alex Sample & Sample Crew -124 230 ffffff"));
 		String[] titles = { "Visual/ESP", "Player", "World", "Other" };
 		for (int i = 0; i < 4; i++) {
-			assertTrue(lines.contains("text " + titles[i] + " 2 " + (2 + 12 * i) + " ffffff"));
-			assertTrue(lines.contains("text + 107 " + (2 + 12 * i) + " ff00"));
+			assertTrue(lines.contains("text " + titles[i] + " 2 " + (2 + TOPS[i]) + " ffffff"));
+			assertTrue(lines.contains("text + 107 " + (2 + TOPS[i]) + " ff00"));
 		}
 		assertFalse(lines.contains("text - 107 2 ff0000"));
 		assertTrue(frame(0, 0).contains("text By: Alex Sample & Sample Crew -123 230 ffffff"));
@@ -97,6 +99,9 @@ public class nexguiTest {
 		assertTrue(lines.contains("text - 107 2 ff0000"));
 		assertTrue(lines.contains("text Chams 2 16 fffff"));
 		assertTrue(lines.contains("text Off 101 17 fffff"));
+		gui.a(110, 21, 0);
+		assertTrue(Value.Pchams);
+		assertFalse(nexgui.isModeOpen2);
 		gui.a(110, 5, 0);
 		lines = frame(0, 0);
 		assertTrue(lines.contains("text + 107 2 ff00"));
@@ -105,9 +110,9 @@ public class nexguiTest {
 
 	@Test
 	public void clickOnBoxOfOpenBlockSwitchesFeature() {
-		drag(50, 18, 130, 0);
-		drag(50, 30, 0, 120);
-		drag(50, 42, 130, 120);
+		drag(50, TOPS[1] + 6, 130, 0);
+		drag(50, TOPS[2] + 6, 0, 120);
+		drag(50, TOPS[3] + 6, 130, 120);
 		// block origin x, y, then the top of each of its boxes
 		int[][] blocks = { { 0, 0, 16, 28, 40 }, { 130, 0, 16, 28, 40, 52, 64, 76, 88 }, { 0, 120, 16, 28 }, { 130, 120, 16 } };
 		clickBoxes(blocks);
@@ -138,6 +143,6 @@ public class nexguiTest {
 		assertTrue(frame(210, 160).contains("text Visual/ESP 212 162 ffffff"));
 		gui.b(210, 160, 0);
 		assertTrue(frame(0, 0).contains("text Visual/ESP 212 162 ffffff"));
-		assertTrue(frame(0, 0).contains("text Player 2 14 ffffff"));
+		assertTrue(frame(0, 0).contains("text Player 2 " + (2 + TOPS[1]) + " ffffff"));
 	}
 }
