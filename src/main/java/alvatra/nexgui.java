@@ -90,7 +90,7 @@ public class nexgui extends aul {
 	public void a(int mouseX, int mouseY, int mouseButton) {
 		// Dragging thing
 		// Visual/ESP
-		if (0 + dragModeX < mouseX && 98 + dragModeX > mouseX && 0 + dragModeY < mouseY && 12 + dragModeY > mouseY) {
+		if (0 + dragModeX < mouseX && 98 + dragModeX > mouseX && 0 + dragModeY < mouseY && 12 + dragModeY > mouseY && mouseButton == 0) {
 			dragMode = true;
 		}
 		
@@ -112,7 +112,7 @@ public class nexgui extends aul {
 		
 		
 		// Player
-		if (0 + dragModeX2 < mouseX && 98 + dragModeX2 > mouseX && 0 + dragModeY2 < mouseY && 12 + dragModeY2 > mouseY) {
+		if (0 + dragModeX2 < mouseX && 98 + dragModeX2 > mouseX && 0 + dragModeY2 < mouseY && 12 + dragModeY2 > mouseY && mouseButton == 0) {
 			dragMode2 = true;
 		}
 		
@@ -153,7 +153,7 @@ public class nexgui extends aul {
 		
 		
 		// World
-				if (0 + dragModeX3 < mouseX && 98 + dragModeX3 > mouseX && 0 + dragModeY3 < mouseY && 12 + dragModeY3 > mouseY) {
+				if (0 + dragModeX3 < mouseX && 98 + dragModeX3 > mouseX && 0 + dragModeY3 < mouseY && 12 + dragModeY3 > mouseY && mouseButton == 0) {
 					dragMode3 = true;
 				}
 		
@@ -169,7 +169,7 @@ public class nexgui extends aul {
 				}
 				
 		//Other
-				if (0 + dragModeX4 < mouseX && 98 + dragModeX4 > mouseX && 0 + dragModeY4 < mouseY && 12 + dragModeY4 > mouseY) {
+				if (0 + dragModeX4 < mouseX && 98 + dragModeX4 > mouseX && 0 + dragModeY4 < mouseY && 12 + dragModeY4 > mouseY && mouseButton == 0) {
 					dragMode4 = true;
 				}
 		
