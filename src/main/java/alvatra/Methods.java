@@ -14,8 +14,8 @@ public class Methods {
 	public static void drawRect1(int x, int y, int x2, int y2, int color) {
 		aul.a(x, y, x2, y2, color);
 	}
-	public static void drawOutlinedNormalRect(int x2, int y2, int width, int height, int insidecolor, int outlinecolor) {
-		aul.a(x2, y2, width, height, outlinecolor);
-		aul.a(x2 + 1, y2 + 1 , width - 1, height - 1, insidecolor);
+	public static void drawOutlinedNormalRect(int x, int y, int x2, int y2, int insidecolor, int outlinecolor) {
+		aul.a(x, y, x2, y2, outlinecolor);
+		aul.a(x + 1, y + 1 , x2 - 1, y2 - 1, insidecolor);
 	}
 }
